@@ -43,7 +43,7 @@ import notifications.Notifier
 import org.koin.android.ext.android.inject
 import org.koin.android.ext.koin.androidContext
 import org.koin.android.logger.AndroidLogger
-import org.koin.androix.startup.KoinStartup
+import org.koin.androidx.startup.KoinStartup
 import org.koin.core.logger.Level
 import org.koin.dsl.koinConfiguration
 import org.xplatform.secret.api.Keys
