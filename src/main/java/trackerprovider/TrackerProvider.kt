@@ -1,0 +1,7 @@
+package trackerprovider
+
+import tracking.Tracker
+
+interface TrackerProvider {
+    fun provideTracker(): Tracker
+}

@@ -1,0 +1,7 @@
+package trackingimpl
+
+import tracking.Tracker
+
+class DefaultTracker(
+    val name: String,
+) : Tracker
