@@ -166,9 +166,8 @@ class ApplicationLoader :
         registerComponentCallbacks(
             ConfigurationListener { applyLocale(this) },
         )
-        // Runs before the flag below is set, so the guard in applyLocale returns early here.
-        applyLocale(this)
         languageHandled = true
+        applyLocale(this)
     }
 
     /**

@@ -1,0 +1,5 @@
+package analytics
+
+import org.koin.dsl.module
+
+val analyticsModule = module { }

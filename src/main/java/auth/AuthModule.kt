@@ -1,0 +1,5 @@
+package auth
+
+import org.koin.dsl.module
+
+val authModule = module { }

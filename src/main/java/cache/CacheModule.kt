@@ -1,0 +1,5 @@
+package cache
+
+import org.koin.dsl.module
+
+val cacheModule = module { }

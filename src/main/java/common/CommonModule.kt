@@ -1,0 +1,5 @@
+package common
+
+import org.koin.dsl.module
+
+val commonModule = module { }

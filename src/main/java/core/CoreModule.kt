@@ -1,0 +1,5 @@
+package core
+
+import org.koin.dsl.module
+
+val coreModule = module { }

@@ -1,0 +1,5 @@
+package domain
+
+import org.koin.dsl.module
+
+val domainModule = module { }

@@ -1,0 +1,5 @@
+package initialization
+
+class Initializer {
+    fun start() = Unit
+}

@@ -1,0 +1,5 @@
+package initializers
+
+class AppInitializer {
+    fun initialize() = Unit
+}

@@ -1,0 +1,5 @@
+package logging
+
+import org.koin.dsl.module
+
+val loggingModule = module { }

@@ -1,0 +1,5 @@
+package media
+
+import org.koin.dsl.module
+
+val mediaModule = module { }

@@ -1,0 +1,5 @@
+package navigation
+
+import org.koin.dsl.module
+
+val navigationModule = module { }

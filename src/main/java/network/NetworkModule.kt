@@ -1,0 +1,5 @@
+package network
+
+import org.koin.dsl.module
+
+val networkModule = module { }

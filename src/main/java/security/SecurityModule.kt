@@ -1,0 +1,5 @@
+package security
+
+import org.koin.dsl.module
+
+val securityModule = module { }

@@ -1,0 +1,5 @@
+package startup
+
+class Bootstrapper {
+    operator fun invoke() = Unit
+}

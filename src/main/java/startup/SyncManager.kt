@@ -1,0 +1,5 @@
+package startup
+
+class SyncManager {
+    fun sync() = Unit
+}

@@ -1,0 +1,5 @@
+package startupactions
+
+class StartupAction {
+    operator fun invoke() = Unit
+}

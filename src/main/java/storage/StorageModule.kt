@@ -1,0 +1,5 @@
+package storage
+
+import org.koin.dsl.module
+
+val storageModule = module { }

@@ -1,0 +1,5 @@
+package ui
+
+import org.koin.dsl.module
+
+val uiModule = module { }
