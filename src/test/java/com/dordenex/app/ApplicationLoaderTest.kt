@@ -89,6 +89,12 @@ class ApplicationLoaderTest {
     }
 
     @Test
+    fun languageComesFromThePreferences() {
+        app.getSharedPreferences("com.dordenex.app_preferences", Context.MODE_PRIVATE).edit().putString("language", "fr").commit()
+        assertEquals("fr", GlobalContext.get().get<LocaleProvider>()())
+    }
+
+    @Test
     fun styleIdsNameTheirStyles() {
         mapOf(
             CardViewStyles.Base_CardView to "Base.CardView",
