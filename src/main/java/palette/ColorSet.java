@@ -6,8 +6,8 @@ package palette;
 public class ColorSet {
     private final long[] colors;
 
-    protected ColorSet(long c1, long c2, long c3, long c4, long c5, long c6, long c7, long c8, Object
-            unused) {
+    protected ColorSet(long c1, long c2, long c3, long c4, long c5, long c6, long c7, long c8,
+            Object unused) {
         colors = new long[] {
             c1, c2, c3, c4, c5, c6, c7, c8
         };
