@@ -20,7 +20,6 @@ public final class AccentPalette extends palette.ColorSet {
     }
 
     static {
-        AccentPalette palette = new AccentPalette();
-        INSTANCE = palette;
+        INSTANCE = new AccentPalette();
     }
 }

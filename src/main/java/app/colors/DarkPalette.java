@@ -59,7 +59,6 @@ public final class DarkPalette extends ColorPalette {
     static {
         // Built once when the class initializes; with the constructor private, this is the only
         // instance created here.
-        DarkPalette palette = new DarkPalette();
-        INSTANCE = palette;
+        INSTANCE = new DarkPalette();
     }
 }

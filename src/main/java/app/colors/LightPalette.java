@@ -63,7 +63,6 @@ public final class LightPalette extends ColorPalette {
     static {
         // Built once when the class initializes; with the constructor private, this is the only
         // instance created here.
-        LightPalette palette = new LightPalette();
-        INSTANCE = palette;
+        INSTANCE = new LightPalette();
     }
 }
