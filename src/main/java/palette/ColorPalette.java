@@ -20,7 +20,7 @@ public class ColorPalette {
     }
 
     /**
-     * The ARGB colour given at position (from 0) in the constructor.
+     * The colour given at position (from 0) in the constructor, as a Compose Color value.
      */
     public long get(int position) {
         return colors[position];

@@ -1,6 +1,6 @@
 package app.colors;
 
-import r1.p1_2;
+import androidx.compose.ui.graphics.ColorKt;
 
 public final class AccentPalette extends palette.ColorSet {
     public static final AccentPalette INSTANCE;
@@ -8,14 +8,14 @@ public final class AccentPalette extends palette.ColorSet {
     private AccentPalette() {
         // Eight positional values and a trailing null; the fifth matches the first argument of
         // LightPalette and DarkPalette.
-        super(p1_2.d(4280164905L),
-                p1_2.d(4282468696L),
-                p1_2.d(4283192679L),
-                p1_2.d(4278255907L),
-                p1_2.d(4278220287L),
-                p1_2.d(4285577471L),
-                p1_2.d(4281385039L),
-                p1_2.d(4293810264L),
+        super(ColorKt.Color(4280164905L),
+                ColorKt.Color(4282468696L),
+                ColorKt.Color(4283192679L),
+                ColorKt.Color(4278255907L),
+                ColorKt.Color(4278220287L),
+                ColorKt.Color(4285577471L),
+                ColorKt.Color(4281385039L),
+                ColorKt.Color(4293810264L),
                 null);
     }
 

@@ -1,8 +1,8 @@
 package app.colors
 
+import androidx.compose.ui.graphics.Color
 import org.junit.Assert.assertEquals
 import org.junit.Test
-import r1.p1_2
 
 class PaletteTest {
     private val light = LightPalette.INSTANCE
@@ -10,11 +10,10 @@ class PaletteTest {
 
     @Test
     fun palettesGiveBackTheirColoursByPosition() {
-        assertEquals(4278220287L, light.get(0))
-        assertEquals(30207L, light.get(3))
-        assertEquals(654311423L, light.get(42))
-        assertEquals(4293810264L, AccentPalette.INSTANCE.get(7))
-        assertEquals(p1_2.d(4278220287L), p1_2.b(0xFF0075FF.toInt()))
+        assertEquals(Color(0xFF0075FF), Color(light.get(0).toULong()))
+        assertEquals(Color(0x000075FF), Color(light.get(3).toULong()))
+        assertEquals(Color(0x26FFFFFF), Color(light.get(42).toULong()))
+        assertEquals(Color(0xFFEE5858), Color(AccentPalette.INSTANCE.get(7).toULong()))
     }
 
     @Test
