@@ -79,13 +79,13 @@ class ApplicationLoader :
     }
 
     /**
-     * The factory takes all three components, so the first access to coreComponent also builds
-     * storageComponent, apiComponent and networkComponent.
+     * The factory takes the app context and both components, so the first access to coreComponent
+     * also builds appContext, secretComponent and networkComponent.
      */
     val coreComponent: AppComponent by lazy {
         DaggerAppComponent
             .factory()
-            .create(storageComponent, apiComponent, networkComponent)
+            .create(appContext, secretComponent, networkComponent)
     }
 
     /**
@@ -106,7 +106,7 @@ class ApplicationLoader :
 
     private val startupAction: StartupAction by inject()
 
-    private val apiComponent: SecretComponent by lazy {
+    private val secretComponent: SecretComponent by lazy {
         DaggerSecretComponent.factory().create(
             "com.dordenex.app",
             22,
@@ -119,14 +119,14 @@ class ApplicationLoader :
         DaggerNetworkComponent.factory().create(
             "com.dordenex.app",
             22,
-            apiComponent.secretStorage(),
-            apiComponent.keys(),
+            secretComponent.secretStorage(),
+            secretComponent.keys(),
             this,
             NetworkDependenciesProvider { coreComponent },
         )
     }
 
-    private val storageComponent: AppContextWrapper by lazy {
+    private val appContext: AppContextWrapper by lazy {
         AppContextWrapper(this, tracker)
     }
 
@@ -193,11 +193,11 @@ class ApplicationLoader :
 
     fun getNetworkConfig(): NetworkConfig = networkComponent.networkConfig()
 
-    fun getSecrets(): Keys = apiComponent.keys()
+    fun getSecrets(): Keys = secretComponent.keys()
 
     override fun onKoinStartup() =
         koinConfiguration {
-            androidContext(storageComponent)
+            androidContext(appContext)
             logger(AndroidLogger(Level.INFO))
             modules(
                 appModule,
